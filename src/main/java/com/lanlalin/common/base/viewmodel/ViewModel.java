@@ -1,0 +1,4 @@
+package com.lanlalin.common.base.viewmodel;
+
+public class ViewModel {
+}

@@ -1,0 +1,10 @@
+package com.lanlalin.common.entity;
+
+public class AuthTokenResponse {
+
+    private String accessToken;
+
+    public String getAccessToken() {
+        return accessToken;
+    }
+}

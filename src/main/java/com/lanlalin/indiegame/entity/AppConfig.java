@@ -1,0 +1,4 @@
+package com.lanlalin.indiegame.entity;
+
+public class AppConfig {
+}

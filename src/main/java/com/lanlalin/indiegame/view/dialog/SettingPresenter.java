@@ -1,0 +1,7 @@
+package com.lanlalin.indiegame.view.dialog;
+
+public interface SettingPresenter {
+    void onFirstAction();
+
+    void onSecondAction();
+}

@@ -1,0 +1,5 @@
+package com.lanlalin.indiegame.view.dialog;
+
+public interface SwitchAccountPresenter {
+    void onAccountAction();
+}

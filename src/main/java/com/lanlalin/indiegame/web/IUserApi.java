@@ -43,7 +43,7 @@ public interface IUserApi {
                                          @Header("bmg-sign") String signature);
 
     @POST("/user/api/v1/emails/{email}")
-    Observable<HttpResponse> sendEmailCode(@Query("email") String email,
+    Observable<HttpResponse> sendEmailCode(@Path("email") String email,
                                            @Header("userId") Long userId,
                                            @Header("Access-Token") String accessToken);
 

@@ -22,10 +22,10 @@ public class AppInfoCenter {
     }
 
     /**
-     * Despite its name, this returns one shared instance. It is created on the first call and
-     * returned on every later call.
+     * Returns one shared instance. It is created on the first call and returned on every later
+     * call.
      */
-    public static AppInfoCenter newInstance() {
+    public static AppInfoCenter getInstance() {
         if (appInfoCenter == null) {
             appInfoCenter = new AppInfoCenter();
         }

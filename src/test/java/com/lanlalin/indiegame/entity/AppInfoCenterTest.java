@@ -10,8 +10,8 @@ public class AppInfoCenterTest {
 
     @Test
     public void oneSharedCenterWithDefaultAdsCdConfigUntilSet() {
-        AppInfoCenter center = AppInfoCenter.newInstance();
-        assertSame(center, AppInfoCenter.newInstance());
+        AppInfoCenter center = AppInfoCenter.getInstance();
+        assertSame(center, AppInfoCenter.getInstance());
 
         AdsCdConfig unset = center.getAdsCdConfig();
         assertNotNull(unset);
